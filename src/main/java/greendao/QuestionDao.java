@@ -1,0 +1,24 @@
+package greendao;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+
+public class QuestionDao extends AbstractDao<Question, Long> {
+    public static class Properties {
+        public static final Property LevelId = new Property("LEVEL_ID");
+        // Holds the id of the question's language.
+        public static final Property ResourcePath = new Property("RESOURCE_PATH");
+    }
+
+    public QuestionDao(final SQLiteDatabase database) {
+        super(database, "QUESTION");
+    }
+
+    @Override
+    protected Question readEntity(final Cursor cursor) {
+        return new Question(cursor.getLong(0));
+    }
+}
