@@ -1,0 +1,15 @@
+package viewutil;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+public final class TextHelper {
+    private TextHelper() {
+    }
+
+    public static TextView setText(final int id, final Activity activity, final String text) {
+        final TextView textView = (TextView) activity.findViewById(id);
+        textView.setText(text);
+        return textView;
+    }
+}
