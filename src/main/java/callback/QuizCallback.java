@@ -1,0 +1,11 @@
+package callback;
+
+public interface QuizCallback {
+    void showMainMenu();
+
+    void showCategoryScreen();
+
+    void showGameScreen();
+
+    void showMenu();
+}
