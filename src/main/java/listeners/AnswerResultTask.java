@@ -40,30 +40,30 @@ public class AnswerResultTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected void onPostExecute(final Void result) {
-        final MainActivity a = activity;
-        if (a.answerState == 1) {
-            a.correctCount++;
-            a.score += a.level.getPoint();
-        } else if (a.answerState == 2) {
-            a.wrongCount++;
+        if (activity.answerState == 1) {
+            activity.correctCount++;
+            activity.score += activity.level.getPoint();
+        } else if (activity.answerState == 2) {
+            activity.wrongCount++;
         } else {
-            a.passCount++;
+            // DEFAULT_STATE: the time ran out.
+            activity.passCount++;
         }
-        final ProgressStore progressStore = a.progressStore;
+        final ProgressStore progressStore = activity.progressStore;
         final int next = Utils.getInt(progressStore.context, progressStore.key, 0) + 1;
-        if (next < a.questions.size()) {
-            a.saveGameState(a.category, a.level, a.score, a.correctCount, a.wrongCount, a.passCount, next);
-            a.showNextQuestion();
+        if (next < activity.questions.size()) {
+            activity.saveGameState(activity.category, activity.level, activity.score, activity.correctCount, activity.wrongCount, activity.passCount, next);
+            activity.showNextQuestion();
             return;
         }
-        a.level.setFinished(true);
-        a.getDaoSession().getLevelDao().update(a.level);
-        final Level nextLevel = a.findUnfinishedLevel(a.category.getId());
+        activity.level.setFinished(true);
+        activity.getDaoSession().getLevelDao().update(activity.level);
+        final Level nextLevel = activity.findUnfinishedLevel(activity.category.getId());
         if (nextLevel != null) {
-            a.saveGameState(a.category, nextLevel, a.score, a.correctCount, a.wrongCount, a.passCount, 0);
-            a.showNextQuestion();
+            activity.saveGameState(activity.category, nextLevel, activity.score, activity.correctCount, activity.wrongCount, activity.passCount, 0);
+            activity.showNextQuestion();
         } else {
-            a.resetLevel(a.category.getId());
+            activity.resetLevel(activity.category.getId());
         }
     }
 }
