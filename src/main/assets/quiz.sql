@@ -1,11 +1,10 @@
 -- Schema and questions, run once when the database is first created.
 -- A level's POINT is the score of a right answer and the seconds a question may take.
--- QUESTION.RESOURCE_PATH holds the id of the question's language (1 English, 2 Turkish).
 -- TRANSLATION.TYPE is 2 for a question's text and 3 for an option's text.
 CREATE TABLE CATEGORY (_id INTEGER PRIMARY KEY);
 CREATE TABLE CATEGORY_NAME (_id INTEGER PRIMARY KEY, CATEGORY_ID INTEGER, CATEGORY_LANG INTEGER, CATEGORY_LABEL TEXT);
 CREATE TABLE LEVEL (_id INTEGER PRIMARY KEY, CATEGORY_ID INTEGER, POINT INTEGER, FINISHED INTEGER);
-CREATE TABLE QUESTION (_id INTEGER PRIMARY KEY, LEVEL_ID INTEGER, RESOURCE_PATH INTEGER);
+CREATE TABLE QUESTION (_id INTEGER PRIMARY KEY, LEVEL_ID INTEGER);
 CREATE TABLE OPTION (_id INTEGER PRIMARY KEY, QUESTION_ID INTEGER, ANSWER INTEGER);
 CREATE TABLE TRANSLATION (_id INTEGER PRIMARY KEY, LANGUAGE_ID INTEGER, TYPE INTEGER, TYPE_ID INTEGER, TEXT TEXT);
 
@@ -14,7 +13,7 @@ INSERT INTO CATEGORY_NAME VALUES
   (1, 1, 1, 'Tables 1 to 5'), (2, 1, 2, '1-5 Çarpım Tablosu'),
   (3, 2, 1, 'Tables 6 to 10');
 INSERT INTO LEVEL VALUES (1, 1, 10, 0), (2, 1, 15, 0), (3, 2, 10, 0), (4, 2, 15, 0);
-INSERT INTO QUESTION VALUES (1, 1, 1), (2, 1, 1), (3, 2, 1), (4, 2, 1), (5, 3, 1), (6, 3, 1), (7, 4, 1), (8, 4, 1);
+INSERT INTO QUESTION VALUES (1, 1), (2, 1), (3, 2), (4, 2), (5, 3), (6, 3), (7, 4), (8, 4);
 INSERT INTO OPTION VALUES
   (1, 1, 0), (2, 1, 1), (3, 1, 0), (4, 1, 0),
   (5, 2, 1), (6, 2, 0), (7, 2, 0), (8, 2, 0),

@@ -9,8 +9,6 @@ import de.greenrobot.dao.Property;
 public class QuestionDao extends AbstractDao<Question, Long> {
     public static class Properties {
         public static final Property LevelId = new Property("LEVEL_ID");
-        // Holds the id of the question's language.
-        public static final Property ResourcePath = new Property("RESOURCE_PATH");
     }
 
     public QuestionDao(final SQLiteDatabase database) {

@@ -365,7 +365,6 @@ public class MainActivity extends BaseActivity implements QuizCallback {
         this.restoreGameState();
         final f_2<Question> queryBuilder = this.getDaoSession().getQuestionDao().queryBuilder();
         queryBuilder.c(new h_2.b_2(QuestionDao.Properties.LevelId, this.level.getId()));
-        queryBuilder.c(new h_2.b_2(QuestionDao.Properties.ResourcePath, this.findLanguageId()));
         this.questions = queryBuilder.a().c();
         this.progressStore.total = this.questions.size();
         // Cancel before a new countdown is created below, so two never run at once.

@@ -25,12 +25,17 @@ public class DataTest {
 
     @Test
     @Config(qualifiers = "tr")
-    public void categoryNamesFallBackToTheDefaultLanguage() {
+    public void turkishTextsShowWhereTheyExistElseTheDefaultOnes() {
         Screens.click(activity, R.id.btnStartGame);
         final ViewGroup categories = activity.findViewById(R.id.categoryLayout);
         assertEquals(2, categories.getChildCount());
         assertEquals("1-5 Çarpım Tablosu", ((TextView) categories.getChildAt(0).findViewById(R.id.categoryBtn)).getText().toString());
         assertEquals("Tables 6 to 10", ((TextView) categories.getChildAt(1).findViewById(R.id.categoryBtn)).getText().toString());
+        activity.getDaoSession().getCategoryDao().getDatabase().execSQL("INSERT INTO TRANSLATION (LANGUAGE_ID, TYPE, TYPE_ID, TEXT) VALUES"
+                + " (2, 2, 1, '2 kere 3 = ?'), (2, 3, 1, '5'), (2, 3, 2, '6'), (2, 3, 3, '8'), (2, 3, 4, '9')");
+        Screens.pickCategory(activity, 0);
+        assertEquals("2 kere 3 = ?", text(activity, R.id.questionText));
+        assertEquals("6", text(activity, R.id.btnAnswer2));
     }
 
     @Test
