@@ -363,6 +363,10 @@ public class MainActivity extends BaseActivity implements QuizCallback {
             this.answering = false;
         }
         this.restoreGameState();
+        // Every level was finished and restoreGameState showed the results through resetLevel.
+        if (this.gameFinished) {
+            return;
+        }
         final f_2<Question> queryBuilder = this.getDaoSession().getQuestionDao().queryBuilder();
         queryBuilder.c(new h_2.b_2(QuestionDao.Properties.LevelId, this.level.getId()));
         this.questions = queryBuilder.a().c();
@@ -388,6 +392,10 @@ public class MainActivity extends BaseActivity implements QuizCallback {
             question = this.questions.get(Utils.getInt(progressStore.context, progressStore.key, 0));
         }
         catch (IndexOutOfBoundsException ex) {
+            // A level without questions has none to start again at.
+            if (this.questions.isEmpty()) {
+                return;
+            }
             // Start the same level again from position 0 with all counters at zero, then reload
             // through the normal path.
             this.saveGameState(this.category, this.level, 0, 0, 0, 0, 0);

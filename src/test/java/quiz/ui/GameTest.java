@@ -8,6 +8,7 @@ import static quiz.ui.Screens.answer;
 import static quiz.ui.Screens.click;
 import static quiz.ui.Screens.text;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
@@ -167,5 +168,27 @@ public class GameTest {
         assertEquals("1 / 2", text(activity, R.id.positionText));
         assertEquals("Score: 0", text(activity, R.id.scoreText));
         assertEquals(0, activity.correctCount);
+    }
+
+    @Test
+    public void aCategoryWithNothingToPlayStartsNoQuestion() {
+        final SQLiteDatabase database = activity.getDaoSession().getCategoryDao().getDatabase();
+        // Every level finished and no saved state: the results show, and "New Test" starts over.
+        database.execSQL("UPDATE LEVEL SET FINISHED = 1 WHERE CATEGORY_ID = 2");
+        activity.showCategoryScreen();
+        Screens.pickCategory(activity, 1);
+        assertEquals("Level Finished", text(activity, R.id.popupTitle));
+        assertEquals("", text(activity, R.id.questionText));
+        idle(20);
+        assertTrue(Screens.tasks.isEmpty());
+        click(activity, PopupIds.btnPopupFirst);
+        assertEquals("6 × 7 = ?", text(activity, R.id.questionText));
+
+        // A level without questions.
+        database.execSQL("DELETE FROM QUESTION WHERE LEVEL_ID = 3");
+        activity.showCategoryScreen();
+        Screens.pickCategory(activity, 1);
+        idle(20);
+        assertTrue(Screens.tasks.isEmpty());
     }
 }
