@@ -1,17 +1,23 @@
 package greendao;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
-import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
 
-public class CategoryDao extends AbstractDao<Category, Long> {
-    public CategoryDao(final SQLiteDatabase database) {
-        super(database, "CATEGORY");
+public class CategoryDao extends BaseDao<Category> {
+    public static final String TABLENAME = "CATEGORY";
+
+    public static class Properties {
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+    }
+
+    public CategoryDao(final DaoConfig config) {
+        super(config);
     }
 
     @Override
-    protected Category readEntity(final Cursor cursor) {
-        return new Category(cursor.getLong(0));
+    protected Category readEntity(final Cursor cursor, final int offset) {
+        return new Category(cursor.getLong(offset));
     }
 }

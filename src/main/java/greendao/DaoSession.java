@@ -2,6 +2,8 @@ package greendao;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import de.greenrobot.dao.internal.DaoConfig;
+
 public class DaoSession {
     private final CategoryDao categoryDao;
     private final CategoryNameDao categoryNameDao;
@@ -11,12 +13,12 @@ public class DaoSession {
     private final TranslationDao translationDao;
 
     public DaoSession(final SQLiteDatabase database) {
-        categoryDao = new CategoryDao(database);
-        categoryNameDao = new CategoryNameDao(database);
-        levelDao = new LevelDao(database);
-        questionDao = new QuestionDao(database);
-        optionDao = new OptionDao(database);
-        translationDao = new TranslationDao(database);
+        categoryDao = new CategoryDao(new DaoConfig(database, CategoryDao.class));
+        categoryNameDao = new CategoryNameDao(new DaoConfig(database, CategoryNameDao.class));
+        levelDao = new LevelDao(new DaoConfig(database, LevelDao.class));
+        questionDao = new QuestionDao(new DaoConfig(database, QuestionDao.class));
+        optionDao = new OptionDao(new DaoConfig(database, OptionDao.class));
+        translationDao = new TranslationDao(new DaoConfig(database, TranslationDao.class));
     }
 
     public CategoryDao getCategoryDao() {

@@ -1,31 +1,41 @@
 package greendao;
 
-import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
 
-import de.greenrobot.dao.AbstractDao;
 import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
 
-public class LevelDao extends AbstractDao<Level, Long> {
+public class LevelDao extends BaseDao<Level> {
+    public static final String TABLENAME = "LEVEL";
+
     public static class Properties {
-        public static final Property Id = new Property("_id");
-        public static final Property CategoryId = new Property("CATEGORY_ID");
-        public static final Property Finished = new Property("FINISHED");
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+        public static final Property CategoryId = new Property(1, long.class, "categoryId", false, "CATEGORY_ID");
+        public static final Property Point = new Property(2, int.class, "point", false, "POINT");
+        public static final Property Finished = new Property(3, boolean.class, "finished", false, "FINISHED");
     }
 
-    public LevelDao(final SQLiteDatabase database) {
-        super(database, "LEVEL");
-    }
-
-    @Override
-    protected Level readEntity(final Cursor cursor) {
-        return new Level(cursor.getLong(0), cursor.getInt(2), cursor.getInt(3) != 0);
+    public LevelDao(final DaoConfig config) {
+        super(config);
     }
 
     @Override
-    protected void bindValues(final ContentValues values, final Level entity) {
-        values.put("_id", entity.getId());
-        values.put("FINISHED", entity.getFinished());
+    protected Level readEntity(final Cursor cursor, final int offset) {
+        return new Level(cursor.getLong(offset), cursor.getLong(offset + 1), cursor.getInt(offset + 2), cursor.getInt(offset + 3) != 0);
+    }
+
+    @Override
+    protected void bindValues(final SQLiteStatement statement, final Level entity) {
+        statement.clearBindings();
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getCategoryId());
+        statement.bindLong(3, entity.getPoint());
+        statement.bindLong(4, entity.getFinished() ? 1 : 0);
+    }
+
+    @Override
+    protected Long getKey(final Level entity) {
+        return entity.getId();
     }
 }

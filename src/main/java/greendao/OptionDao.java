@@ -1,23 +1,25 @@
 package greendao;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
-import de.greenrobot.dao.AbstractDao;
 import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
 
-public class OptionDao extends AbstractDao<Option, Long> {
+public class OptionDao extends BaseDao<Option> {
+    public static final String TABLENAME = "OPTION";
+
     public static class Properties {
-        public static final Property Id = new Property("_id");
-        public static final Property QuestionId = new Property("QUESTION_ID");
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+        public static final Property QuestionId = new Property(1, long.class, "questionId", false, "QUESTION_ID");
+        public static final Property Answer = new Property(2, int.class, "answer", false, "ANSWER");
     }
 
-    public OptionDao(final SQLiteDatabase database) {
-        super(database, "OPTION");
+    public OptionDao(final DaoConfig config) {
+        super(config);
     }
 
     @Override
-    protected Option readEntity(final Cursor cursor) {
-        return new Option(cursor.getLong(0), cursor.getInt(2));
+    protected Option readEntity(final Cursor cursor, final int offset) {
+        return new Option(cursor.getLong(offset), cursor.getInt(offset + 2));
     }
 }

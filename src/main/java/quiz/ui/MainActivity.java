@@ -2,7 +2,6 @@ package quiz.ui;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +20,7 @@ import callback.QuizCallback;
 
 import com.miniklerogreniyor.matematik.R;
 
-import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.query.QueryBuilder;
 
 import greendao.Category;
 import greendao.CategoryName;
@@ -70,9 +69,6 @@ import storage.PrefsStore;
 
 import timer.QuestionCountDown;
 import timer.QuestionTimer;
-
-import u4.f_2;
-import u4.h_2;
 
 import util.Utils;
 
@@ -155,9 +151,9 @@ public class MainActivity extends BaseActivity implements QuizCallback {
      * unfinished again, drops the saved state and shows the results popup.
      */
     public final void resetLevel(final long categoryId) {
-        final f_2<Level> queryBuilder = getDaoSession().getLevelDao().queryBuilder();
-        queryBuilder.c(new h_2.b_2(LevelDao.Properties.CategoryId, categoryId));
-        final List<Level> levels = queryBuilder.a().c();
+        final QueryBuilder<Level> queryBuilder = getDaoSession().getLevelDao().queryBuilder();
+        queryBuilder.where(LevelDao.Properties.CategoryId.eq(categoryId));
+        final List<Level> levels = queryBuilder.build().list();
         for(final Level level : levels) {
             level.setFinished(false);
             this.getDaoSession().getLevelDao().update(level);
@@ -205,7 +201,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
     }
 
     public final List<Category> loadCategories() {
-        return this.getDaoSession().getCategoryDao().queryBuilder().a().c();
+        return this.getDaoSession().getCategoryDao().queryBuilder().build().list();
     }
 
     @Override
@@ -249,20 +245,17 @@ public class MainActivity extends BaseActivity implements QuizCallback {
     }
 
     public final CategoryName loadCategoryName(final int languageId, final long categoryId) {
-        final f_2 queryBuilder = this.getDaoSession().getCategoryNameDao().queryBuilder();
-        queryBuilder.c(new h_2.b_2(CategoryNameDao.Properties.CategoryId, categoryId));
-        queryBuilder.c(new h_2.b_2(CategoryNameDao.Properties.CategoryLang, languageId));
-        queryBuilder.f = 1;
-        final u4.a_2 query = queryBuilder.a();
-        query.a();
-        final Cursor cursor = query.a.getDatabase().rawQuery(query.c, query.d);
-        return (CategoryName)((AbstractDao)query.b.a).loadUniqueAndCloseCursor(cursor);
+        final QueryBuilder<CategoryName> queryBuilder = this.getDaoSession().getCategoryNameDao().queryBuilder();
+        queryBuilder.where(CategoryNameDao.Properties.CategoryId.eq(categoryId));
+        queryBuilder.where(CategoryNameDao.Properties.CategoryLang.eq(languageId));
+        queryBuilder.limit(1);
+        return queryBuilder.build().unique();
     }
 
     // Uses the device language when translations exist for it, otherwise the default language
     public final int findLanguageId() {
         // One row per language that has translations, so the loop only tests for presence.
-        final List<Translation> translations = this.getDaoSession().getTranslationDao().queryRawCreate("GROUP BY LANGUAGE_ID", new Object[0]).c();
+        final List<Translation> translations = this.getDaoSession().getTranslationDao().queryRawCreate("GROUP BY LANGUAGE_ID").list();
         final int deviceLanguageId = deviceLanguage.id;
         for (final Translation translation : translations) {
             if (translation.getLanguageId() == deviceLanguageId) {
@@ -276,15 +269,12 @@ public class MainActivity extends BaseActivity implements QuizCallback {
      * Lowest-id unfinished level of the category, or null when every level is finished.
      */
     public final Level findUnfinishedLevel(final long categoryId) {
-        final f_2 queryBuilder = this.getDaoSession().getLevelDao().queryBuilder();
-        queryBuilder.c(new h_2.b_2(LevelDao.Properties.CategoryId, categoryId));
-        queryBuilder.c(new h_2.b_2(LevelDao.Properties.Finished, Boolean.FALSE));
-        queryBuilder.b(LevelDao.Properties.Id);
-        queryBuilder.f = 1;
-        final u4.a_2 query = queryBuilder.a();
-        query.a();
-        final Cursor cursor = query.a.getDatabase().rawQuery(query.c, query.d);
-        return (Level)((AbstractDao)query.b.a).loadUniqueAndCloseCursor(cursor);
+        final QueryBuilder<Level> queryBuilder = this.getDaoSession().getLevelDao().queryBuilder();
+        queryBuilder.where(LevelDao.Properties.CategoryId.eq(categoryId));
+        queryBuilder.where(LevelDao.Properties.Finished.eq(Boolean.FALSE));
+        queryBuilder.orderAsc(LevelDao.Properties.Id);
+        queryBuilder.limit(1);
+        return queryBuilder.build().unique();
     }
 
     /**
@@ -367,9 +357,9 @@ public class MainActivity extends BaseActivity implements QuizCallback {
         if (this.gameFinished) {
             return;
         }
-        final f_2<Question> queryBuilder = this.getDaoSession().getQuestionDao().queryBuilder();
-        queryBuilder.c(new h_2.b_2(QuestionDao.Properties.LevelId, this.level.getId()));
-        this.questions = queryBuilder.a().c();
+        final QueryBuilder<Question> queryBuilder = this.getDaoSession().getQuestionDao().queryBuilder();
+        queryBuilder.where(QuestionDao.Properties.LevelId.eq(this.level.getId()));
+        this.questions = queryBuilder.build().list();
         this.progressStore.total = this.questions.size();
         // Cancel before a new countdown is created below, so two never run at once.
         if (this.questionTimer != null && this.questionTimer.countDown != null) {
@@ -408,11 +398,11 @@ public class MainActivity extends BaseActivity implements QuizCallback {
         final String translatedText = this.getTranslatedText(2, question.getId());
         final Animation loadAnimation = AnimationUtils.loadAnimation(this.activitySelf, R.anim.question);
         TextHelper.setText(R.id.questionText, this.activityRef, translatedText).startAnimation(loadAnimation);
-        final f_2<Option> optionQueryBuilder = this.getDaoSession().getOptionDao().queryBuilder();
-        optionQueryBuilder.c(new h_2.b_2(OptionDao.Properties.QuestionId, question.getId()));
+        final QueryBuilder<Option> optionQueryBuilder = this.getDaoSession().getOptionDao().queryBuilder();
+        optionQueryBuilder.where(OptionDao.Properties.QuestionId.eq(question.getId()));
         // Options are ordered by id so their order on the buttons stays the same between runs.
-        optionQueryBuilder.b(OptionDao.Properties.Id);
-        final Iterator<Option> iterator = optionQueryBuilder.a().c().iterator();
+        optionQueryBuilder.orderAsc(OptionDao.Properties.Id);
+        final Iterator<Option> iterator = optionQueryBuilder.build().list().iterator();
         int n = 0;
         while (iterator.hasNext()) {
             final Option option = iterator.next();
@@ -588,14 +578,11 @@ public class MainActivity extends BaseActivity implements QuizCallback {
     public final String getTranslatedText(final int type, final long typeId) {
         deviceLanguage.toString();
         final int deviceLanguageId = deviceLanguage.id;
-        final f_2<Translation> queryBuilder = this.getDaoSession().getTranslationDao().queryBuilder();
-        queryBuilder.c(new h_2.b_2(TranslationDao.Properties.LanguageId, this.findLanguageId()));
-        queryBuilder.c(new h_2.b_2(TranslationDao.Properties.Type, type));
-        queryBuilder.c(new h_2.b_2(TranslationDao.Properties.TypeId, typeId));
-        final u4.a_2 query = queryBuilder.a();
-        query.a();
-        final Cursor cursor = query.a.getDatabase().rawQuery(query.c, query.d);
-        return ((Translation)((AbstractDao)query.b.a).loadUniqueAndCloseCursor(cursor)).getText();
+        final QueryBuilder<Translation> queryBuilder = this.getDaoSession().getTranslationDao().queryBuilder();
+        queryBuilder.where(TranslationDao.Properties.LanguageId.eq(this.findLanguageId()));
+        queryBuilder.where(TranslationDao.Properties.Type.eq(type));
+        queryBuilder.where(TranslationDao.Properties.TypeId.eq(typeId));
+        return queryBuilder.build().unique().getText();
     }
 
     public final void updateScoreText() {
