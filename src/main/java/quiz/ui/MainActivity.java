@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -119,29 +118,29 @@ public class MainActivity extends BaseActivity implements QuizCallback {
     @Override
     public final void showMainMenu() {
         showLayout(R.layout.activity_main, "MAIN");
-        Utils.setBackgroundImage((ImageView) activityRef.findViewById(R.id.backgroundImage));
+        Utils.setBackgroundImage(activityRef.findViewById(R.id.backgroundImage));
 
-        final TextView btnStartGame = (TextView) findViewById(R.id.btnStartGame);
+        final TextView btnStartGame = findViewById(R.id.btnStartGame);
         btnStartGame.setText(Localizer.get(TextKey.startGame));
         btnStartGame.setOnClickListener(new StartGameListener(this, 0));
 
-        final TextView btnSettings = (TextView) findViewById(R.id.btnSettings);
+        final TextView btnSettings = findViewById(R.id.btnSettings);
         btnSettings.setText(Localizer.get(TextKey.settings));
         btnSettings.setOnClickListener(new SettingsListener(this));
 
-        final TextView btnShare = (TextView) findViewById(R.id.btnShare);
+        final TextView btnShare = findViewById(R.id.btnShare);
         btnShare.setText(Localizer.get(TextKey.share));
         btnShare.setOnClickListener(new ShareListener(this));
 
-        final TextView btnMoreApps = (TextView) findViewById(R.id.btnMoreApps);
+        final TextView btnMoreApps = findViewById(R.id.btnMoreApps);
         btnMoreApps.setText(Localizer.get(TextKey.rate));
         btnMoreApps.setOnClickListener(new RateListener(this));
 
-        final TextView btnPrivacyPolicy = (TextView) findViewById(R.id.btnPrivacyPolicy);
+        final TextView btnPrivacyPolicy = findViewById(R.id.btnPrivacyPolicy);
         btnPrivacyPolicy.setText(Localizer.get(TextKey.privacyPolicy));
         btnPrivacyPolicy.setOnClickListener(new PrivacyPolicyOrAnswerOneListener(this, 0));
         
-        final TextView btnOyunlar = (TextView) findViewById(R.id.btnOyunlar);
+        final TextView btnOyunlar = findViewById(R.id.btnOyunlar);
         btnOyunlar.setText(Localizer.get(TextKey.moreApps));
         btnOyunlar.setOnClickListener(new MoreAppsOrAnswerTwoListener(this,0));
 	}
@@ -161,12 +160,12 @@ public class MainActivity extends BaseActivity implements QuizCallback {
         this.clearGameState(this.category.getId());
         // The score table is inflated into the popup before the labels below are filled, because
         // TextHelper looks the ids up through the activity.
-        final Popup popup = new Popup(this.activityRef, (ViewGroup)this.activityRef.findViewById(R.id.screenGame));
+        final Popup popup = new Popup(this.activityRef, this.activityRef.findViewById(R.id.screenGame));
         popup.title = Localizer.get(TextKey.levelFinished);
         popup.message = Localizer.get(TextKey.testCompleted);
         final View popupView = popup.view;
         if (popupView != null) {
-            final ViewGroup additionalBody = (ViewGroup)popupView.findViewById(PopupIds.popupAdditionalBody);
+            final ViewGroup additionalBody = popupView.findViewById(PopupIds.popupAdditionalBody);
             this.activityRef.getLayoutInflater().inflate(R.layout.score_table, additionalBody);
         }
         TextHelper.setText(R.id.correctAnswerLabel, this.activityRef, Localizer.get(TextKey.correct));
@@ -179,7 +178,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
         final String newTestLabel = Localizer.get(TextKey.testNew);
         final NewTestListener onClickListener = new NewTestListener(this, popup);
         if (popup.view != null) {
-            final TextView firstButton = (TextView)this.activityRef.findViewById(PopupIds.btnPopupFirst);
+            final TextView firstButton = this.activityRef.findViewById(PopupIds.btnPopupFirst);
             firstButton.setText(newTestLabel);
             firstButton.setOnClickListener(onClickListener);
         }
@@ -207,7 +206,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
     @Override
     public final void showCategoryScreen() {
         showLayout(R.layout.activity_category, "CATEGORY");
-        Utils.setBackgroundImage((ImageView) activityRef.findViewById(R.id.backgroundImage));
+        Utils.setBackgroundImage(activityRef.findViewById(R.id.backgroundImage));
 
         final View btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new BackOrAnswerThreeListener(this, 0));
@@ -225,7 +224,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
         categoryLayout.setWeightSum(categories.size());
         for (final Category category : categories) {
             final LinearLayout categoryView = (LinearLayout) layoutInflater.inflate(R.layout.item_category,null);
-            final TextView categoryBtn = (TextView) categoryView.findViewById(R.id.categoryBtn);
+            final TextView categoryBtn = categoryView.findViewById(R.id.categoryBtn);
 
             final long categoryId = category.getId();
             final int deviceLangId = deviceLanguage.id;
@@ -643,7 +642,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
     public final void showGameScreen() {
         showLayout(R.layout.activity_game, "GAME");
         final MainActivity activityRef = this.activityRef;
-        Utils.setBackgroundImage((ImageView) activityRef.findViewById(R.id.backgroundImage));
+        Utils.setBackgroundImage(activityRef.findViewById(R.id.backgroundImage));
         this.answer1Button = TextHelper.setText(R.id.btnAnswer1, activityRef, "");
         this.answer2Button = TextHelper.setText(R.id.btnAnswer2, activityRef, "");
         this.answer3Button = TextHelper.setText(R.id.btnAnswer3, activityRef, "");
