@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
             sb.append("game_state_");
             sb.append(this.category.getId().longValue());
             final String string = sb.toString();
-            final SharedPreferences sharedPreferences = this.getSharedPreferences("quiz_test", 0);
+            final SharedPreferences sharedPreferences = this.getSharedPreferences("quiz_test", MODE_PRIVATE);
             // A missing entry yields "{}", so the first getLong throws and the catch path starts
             // over.
             final JSONObject jsonObject = new JSONObject(sharedPreferences.getString(PrefsStore.encodeKey(string), "{}"));
@@ -337,7 +337,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
         // Indexes outside 0..3 are ignored, for example a correctIndex still at -1.
         if (index >= 0 && index <= 3) {
             ((TextView)this.answerButtons.get(index)).setBackgroundResource(backgroundRes);
-            ((TextView)this.answerButtons.get(index)).setTextColor(-1);
+            ((TextView)this.answerButtons.get(index)).setTextColor(Color.WHITE);
         }
     }
 
@@ -429,7 +429,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
 
     public final void clearGameState(final long categoryId) {
         final String string = "game_state_" + categoryId;
-        final SharedPreferences sharedPreferences = this.getSharedPreferences("quiz_test", 0);
+        final SharedPreferences sharedPreferences = this.getSharedPreferences("quiz_test", MODE_PRIVATE);
         // Only edits the preferences when the entry exists.
         if (sharedPreferences != null && sharedPreferences.contains(PrefsStore.encodeKey(string))) {
             final SharedPreferences.Editor edit = sharedPreferences.edit();
