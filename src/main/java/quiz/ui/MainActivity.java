@@ -288,14 +288,11 @@ public class MainActivity extends BaseActivity implements QuizCallback {
      * shows the completion popup and this.level is left as it was.
      */
     public final void startOrResumeLevel(final Category category) {
-        category.getId();
         final Level unfinishedLevel = findUnfinishedLevel(this.category.getId());
         if (unfinishedLevel != null) {
-            unfinishedLevel.getId();
             this.level = unfinishedLevel;
         }
         else {
-            category.getId();
             this.resetLevel(this.category.getId());
         }
     }
@@ -391,9 +388,6 @@ public class MainActivity extends BaseActivity implements QuizCallback {
             this.showNextQuestion();
             return;
         }
-        catch (Exception ex2) {
-            throw ex2;
-        }
         final String translatedText = this.getTranslatedText(2, question.getId());
         final Animation loadAnimation = AnimationUtils.loadAnimation(this.activitySelf, R.anim.question);
         TextHelper.setText(R.id.questionText, this.activityRef, translatedText).startAnimation(loadAnimation);
@@ -463,14 +457,13 @@ public class MainActivity extends BaseActivity implements QuizCallback {
                 adManager.load();
             }
             final AdManager current = this.adManager;
-            current.toString();
             final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
             final boolean belowLimit = current.shownCount < current.maxShows;
             final boolean counterReached = current.counter == current.interval;
             final boolean loaded = current.loaded;
             // Loading is retried while nothing is loaded, at most five attempts over the manager's
             // lifetime.
-            if (!loaded && !loaded && current.loadAttempts++ < 5) {
+            if (!loaded && current.loadAttempts++ < 5) {
                 current.load();
             }
             final boolean enabled = current.enabled;
@@ -482,7 +475,6 @@ public class MainActivity extends BaseActivity implements QuizCallback {
                     activity.runOnUiThread(new ShowAdRunnable(current, atomicBoolean));
                 }
             }
-            atomicBoolean.get();
         }
     }
 
@@ -540,10 +532,8 @@ public class MainActivity extends BaseActivity implements QuizCallback {
      * answer is still being processed release the lock and are ignored.
      */
     public final void onAnswerSelected(final int selectedIndex) {
-        final Object o = ClickLock.class;
-        synchronized(o) {
-            final boolean locked = ClickLock.locked;
-            if (locked) {
+        synchronized(ClickLock.class) {
+            if (ClickLock.locked) {
                 return;
             }
         }
@@ -575,8 +565,6 @@ public class MainActivity extends BaseActivity implements QuizCallback {
      * findLanguageId, not directly from the device language.
      */
     public final String getTranslatedText(final int type, final long typeId) {
-        deviceLanguage.toString();
-        final int deviceLanguageId = deviceLanguage.id;
         final QueryBuilder<Translation> queryBuilder = this.getDaoSession().getTranslationDao().queryBuilder();
         queryBuilder.where(TranslationDao.Properties.LanguageId.eq(this.findLanguageId()));
         queryBuilder.where(TranslationDao.Properties.Type.eq(type));
@@ -590,7 +578,7 @@ public class MainActivity extends BaseActivity implements QuizCallback {
     }
 
     public final void updateTimerText(final String s) {
-        TextHelper.setText(R.id.timerText, this.activityRef, String.format("%s: %s", new Object[] { Localizer.get(TextKey.timer), s }));
+        TextHelper.setText(R.id.timerText, this.activityRef, String.format("%s: %s", Localizer.get(TextKey.timer), s));
     }
 
     @Override
@@ -662,7 +650,6 @@ public class MainActivity extends BaseActivity implements QuizCallback {
         // Zeroes the counters first; showNextQuestion then reloads any saved state for the
         // category, which takes precedence.
         this.resetScore();
-        this.category.getId();
         this.showNextQuestion();
     }
 
