@@ -8,7 +8,7 @@ public final class TextHelper {
     }
 
     public static TextView setText(final int id, final Activity activity, final String text) {
-        final TextView textView = (TextView) activity.findViewById(id);
+        final TextView textView = activity.findViewById(id);
         textView.setText(text);
         return textView;
     }

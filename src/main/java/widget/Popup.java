@@ -26,7 +26,7 @@ public class Popup {
     }
 
     public void setSecondButton(final String label, final View.OnClickListener listener) {
-        final TextView button = (TextView) view.findViewById(R.id.btnPopupSecond);
+        final TextView button = view.findViewById(R.id.btnPopupSecond);
         button.setText(label);
         button.setOnClickListener(listener);
     }
