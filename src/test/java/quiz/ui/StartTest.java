@@ -2,8 +2,6 @@ package quiz.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import com.miniklerogreniyor.matematik.R;
 
 import org.junit.Test;
@@ -19,7 +17,7 @@ public class StartTest {
         final int[] ids = { R.id.btnStartGame, R.id.btnSettings, R.id.btnShare, R.id.btnMoreApps, R.id.btnPrivacyPolicy, R.id.btnOyunlar };
         final String[] texts = { "Start Game", "Settings", "Share", "Rate Us", "Privacy Policy", "More Games" };
         for (int i = 0; i < ids.length; i++) {
-            assertEquals(texts[i], ((TextView) activity.findViewById(ids[i])).getText().toString());
+            assertEquals(texts[i], Screens.text(activity, ids[i]));
         }
         assertEquals("MAIN", activity.screenState.current);
     }
